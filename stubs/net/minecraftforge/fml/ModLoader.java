@@ -32,7 +32,7 @@ public class ModLoader {
 			if (type.isAnnotationPresent(Mod.class)) type.getConstructor().newInstance();
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) bus.register(type);
 		}
-		for (Map<ResourceLocation, ?> registry : REGISTRIES) bus.post(new RegisterEvent(registry));
+		for (Map<ResourceLocation, ?> registry : REGISTRIES) bus.post(registry);
 		bus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		bus.post(setup);

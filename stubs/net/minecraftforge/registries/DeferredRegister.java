@@ -12,8 +12,9 @@ public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String name
 		return new RegistryObject<>(id, registry);
 	}
 	public void register(IEventBus bus) { bus.register(this); }
+	// The loader posts each registry itself as its RegisterEvent.
 	@SubscribeEvent
-	public void onRegister(RegisterEvent event) {
-		if (event.registry() == registry) factories.forEach((id, factory) -> registry.put(id, factory.get()));
+	public void onRegister(Map<?, ?> event) {
+		if (event == registry) factories.forEach((id, factory) -> registry.put(id, factory.get()));
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
-import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.fml.*;
-// Stands for LivingEntity too.
 public class Mob extends Entity {
 	private float health;
 	public Mob(EntityType<? extends Mob> type, Level level) {
@@ -15,5 +13,5 @@ public class Mob extends Entity {
 		health = Math.max(0, health - amount);
 		return true;
 	}
-	public static boolean m_217057_(EntityType<? extends Mob> type, Level level, Object reason, BlockPos pos, RandomSource random) { return !level.m_46859_(pos.m_7495_()); }
+	public static boolean m_217057_(EntityType<? extends Mob> type, Level level, BlockPos pos) { return !level.m_46859_(pos.m_7495_()); }
 }

@@ -15,10 +15,7 @@ public class CreativeModeTab {
 	public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) { this.generator = generator; return this; }
 	public CreativeModeTab withSearchBar() { searchBar = true; return this; }
 	public CreativeModeTab m_257652_() { return this; }
-	public void m_269498_(Object parameters) {
-		items.clear();
-		generator.accept(parameters, items::add);
-	}
+	public void m_269498_(Object parameters) { generator.accept(parameters, items::add); }
 	public List<ItemStack> m_260957_() { return items; }
 	public ItemStack m_40787_() { return icon.get(); }
 	public Component m_40786_() { return title; }

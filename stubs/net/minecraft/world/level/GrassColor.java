@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level;
 public class GrassColor {
-	// No colour map here: vanilla's default grass colour.
 	public static int m_46415_(double temperature, double downfall) { return 0x91BD59; }
 }

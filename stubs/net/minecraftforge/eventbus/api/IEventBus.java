@@ -5,9 +5,8 @@ import java.util.*;
 public class IEventBus {
 	private final List<Object> listeners = new ArrayList<>();
 	public void register(Object target) { listeners.add(target); }
-	// Static methods of a registered class, instance methods of an object.
 	public void post(Object event) throws Exception {
-		for (Object t : new ArrayList<>(listeners))
+		for (Object t : listeners)
 			for (Method m : (t instanceof Class<?> c ? c : t.getClass()).getMethods())
 				if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event)) m.invoke(t, event);
 	}

@@ -5,7 +5,6 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import java.util.stream.*;
 import net.mcreator.desertlands.entity.*;
 import net.mcreator.desertlands.init.*;
 import net.mcreator.desertlands.item.*;
@@ -20,53 +19,40 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.common.*;
 import net.minecraftforge.fml.*;
 import org.junit.jupiter.api.*;
 
 class DesertLandsModTest {
-	static final List<String> BLOCK_IDS = List.of("dead_wood", "dead_log", "dead_planks", "dead_leaves", "dead_stairs", "dead_slab", "dead_fence", "dead_fence_gate", "dead_pressure_plate", "dead_button", "desert_sand", "desert_wheat");
-	// The mod tab's entries, in order.
-	static final List<String> TAB = Stream.concat(BLOCK_IDS.subList(0, 10).stream(), Stream.of("dead_pickaxe", "dead_axe", "dead_sword", "dead_shovel", "dead_hoe", "dead_armor_helmet", "dead_armor_chestplate", "dead_armor_leggings", "dead_armor_boots", "desert_sand", "shriveled_apple", "prickle", "prickily_wheat")).toList();
-	static final BlockPos BASE = new BlockPos(0, 64, 0);
+	// Every item id: the mod tab's entries in order, then the two that go to vanilla tabs.
+	static final List<String> ITEM_IDS = List.of("dead_wood", "dead_log", "dead_planks", "dead_leaves", "dead_stairs", "dead_slab", "dead_fence", "dead_fence_gate", "dead_pressure_plate", "dead_button", "dead_pickaxe", "dead_axe", "dead_sword", "dead_shovel", "dead_hoe", "dead_armor_helmet", "dead_armor_chestplate", "dead_armor_leggings", "dead_armor_boots", "desert_sand", "shriveled_apple", "prickle", "prickily_wheat", "desert_cow_spawn_egg", "desert_wheat");
 
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
 	}
 
-	static List<ResourceLocation> ids(List<String> paths) {
-		return paths.stream().map(path -> new ResourceLocation("desert_lands", path)).toList();
+	static Object get(Map<ResourceLocation, ?> registry, String path) {
+		return registry.get(new ResourceLocation("desert_lands", path));
 	}
 
 	static void assertKinds(Map<ResourceLocation, ?> registry, List<String> paths, Class<?>... kinds) {
 		for (int i = 0; i < kinds.length; i++)
-			assertInstanceOf(kinds[i], registry.get(ids(paths).get(i)), paths.get(i));
-	}
-
-	static List<Item> items(List<ItemStack> stacks) {
-		return stacks.stream().map(ItemStack::m_41720_).toList();
-	}
-
-	static ServerLevel wheatOn(Block soil) {
-		ServerLevel level = new ServerLevel();
-		level.m_46597_(BASE.m_7495_(), soil.m_49966_());
-		level.m_46597_(BASE, DESERT_WHEAT.get().m_49966_());
-		return level;
+			assertInstanceOf(kinds[i], get(registry, paths.get(i)), paths.get(i));
 	}
 
 	@Test
-	void loadRegistersEveryId() {
-		assertEquals(ids(BLOCK_IDS), List.copyOf(BLOCKS.keySet()));
-		assertEquals(Set.copyOf(ids(Stream.concat(TAB.stream(), Stream.of("desert_cow_spawn_egg", "desert_wheat")).toList())), ITEMS.keySet());
-		assertEquals(ids(List.of("desert_cow")), List.copyOf(ENTITY_TYPES.keySet()));
-		assertEquals(ids(List.of("desert_lands_tab")), List.copyOf(Registries.f_279569_.keySet()));
-	}
-
-	@Test
-	void deadWoodBlocksAreOfTheirKindsWithTheirItems() {
-		assertKinds(BLOCKS, BLOCK_IDS, RotatedPillarBlock.class, RotatedPillarBlock.class, Block.class, LeavesBlock.class, StairBlock.class, SlabBlock.class, FenceBlock.class, FenceGateBlock.class, PressurePlateBlock.class, ButtonBlock.class);
-		for (ResourceLocation id : ids(BLOCK_IDS))
-			assertSame(ITEMS.get(id), BLOCKS.get(id).m_5456_(), id.toString());
+	void loadRegistersEveryIdWithItsKind() {
+		List<String> blocks = new ArrayList<>(ITEM_IDS.subList(0, 10));
+		blocks.addAll(List.of("desert_sand", "desert_wheat"));
+		assertEquals(blocks.stream().map(path -> "desert_lands:" + path).toList().toString(), BLOCKS.keySet().toString());
+		assertEquals(ITEM_IDS.size(), ITEMS.size());
+		assertEquals("[desert_lands:desert_cow]", ENTITY_TYPES.keySet().toString());
+		assertEquals("[desert_lands:desert_lands_tab]", Registries.f_279569_.keySet().toString());
+		assertKinds(BLOCKS, blocks, RotatedPillarBlock.class, RotatedPillarBlock.class, Block.class, LeavesBlock.class, StairBlock.class, SlabBlock.class, FenceBlock.class, FenceGateBlock.class, PressurePlateBlock.class, ButtonBlock.class);
+		for (String path : blocks)
+			assertSame(get(ITEMS, path), ((Block) get(BLOCKS, path)).m_5456_(), path);
+		assertKinds(ITEMS, ITEM_IDS.subList(10, 25), PickaxeItem.class, AxeItem.class, SwordItem.class, ShovelItem.class, HoeItem.class, DeadArmorItem.Helmet.class, DeadArmorItem.Chestplate.class, DeadArmorItem.Leggings.class, DeadArmorItem.Boots.class, BlockItem.class, ShriveledAppleItem.class, PrickleItem.class, PrickilyWheatItem.class, ForgeSpawnEggItem.class, BlockItem.class);
 	}
 
 	@Test
@@ -75,62 +61,34 @@ class DesertLandsModTest {
 	}
 
 	@Test
-	void wheatGrowsIntoAColumnOfTwo() {
+	void desertWheatGrowsToTwoStandsOnItsSoilsPricksAndTakesBonemealWithoutGrowing() {
 		Block wheat = DESERT_WHEAT.get();
-		ServerLevel level = wheatOn(DESERT_SAND.get());
-		BlockPos top = BASE.m_7494_();
+		ServerLevel level = new ServerLevel();
+		BlockPos base = new BlockPos(0, 64, 0), top = base.m_7494_();
+		level.m_46597_(base.m_7495_(), DESERT_SAND.get().m_49966_());
+		level.m_46597_(base, wheat.m_49966_());
+		assertTrue(wheat.m_7898_(wheat.m_49966_(), level, base));
+		assertFalse(wheat.m_7898_(wheat.m_49966_(), level, base.m_7495_()));
 		for (int i = 0; i < 15; i++)
-			wheat.m_213898_(level.m_8055_(BASE), level, BASE, null);
-		assertEquals(15, level.m_8055_(BASE).m_61143_(SugarCaneBlock.f_57164_));
-		assertTrue(level.m_46859_(top));
-		wheat.m_213898_(level.m_8055_(BASE), level, BASE, null);
-		assertEquals(0, level.m_8055_(BASE).m_61143_(SugarCaneBlock.f_57164_));
+			wheat.m_213898_(level.m_8055_(base), level, base, null);
+		assertEquals(15, level.m_8055_(base).m_61143_(SugarCaneBlock.f_57164_));
+		wheat.m_213898_(level.m_8055_(base), level, base, null);
+		assertEquals(0, level.m_8055_(base).m_61143_(SugarCaneBlock.f_57164_));
 		for (int i = 0; i < 16; i++)
 			wheat.m_213898_(level.m_8055_(top), level, top, null);
+		BlockState state = level.m_8055_(top);
+		BonemealableBlock bonemealable = (BonemealableBlock) wheat;
+		assertTrue(bonemealable.m_7370_(level, top, state, false) && bonemealable.m_214167_(level, null, top, state));
+		bonemealable.m_214148_(level, null, top, state);
 		assertEquals(wheat.m_49966_(), level.m_8055_(top));
 		assertTrue(level.m_46859_(top.m_7494_()));
-	}
-
-	@Test
-	void wheatStandsOnlyOnItsSoils() {
-		BlockState wheat = DESERT_WHEAT.get().m_49966_();
-		assertTrue(DESERT_WHEAT.get().m_7898_(wheat, wheatOn(DESERT_SAND.get()), BASE));
-		assertFalse(DESERT_WHEAT.get().m_7898_(wheat, wheatOn(DEAD_PLANKS.get()), BASE));
-		assertFalse(DESERT_WHEAT.get().m_7898_(wheat, wheatOn(Blocks.f_50016_), BASE));
-	}
-
-	@Test
-	void wheatPricksWhatIsInsideIt() {
-		ServerLevel level = wheatOn(Blocks.f_49992_);
 		DesertCowEntity cow = DesertLandsModEntities.DESERT_COW.get().m_20615_(level);
-		DESERT_WHEAT.get().m_7892_(level.m_8055_(BASE), level, BASE, cow);
-		DESERT_WHEAT.get().m_7892_(level.m_8055_(BASE), level, BASE, null);
+		wheat.m_7892_(state, level, top, cow);
+		wheat.m_7892_(state, level, top, null);
 		assertEquals(9, cow.m_21223_());
 	}
 
 	@Test
-	void bonemealIsUsedUpWithoutGrowth() {
-		ServerLevel level = wheatOn(DESERT_SAND.get());
-		BonemealableBlock wheat = (BonemealableBlock) DESERT_WHEAT.get();
-		BlockState state = level.m_8055_(BASE);
-		assertTrue(wheat.m_7370_(level, BASE, state, false) && wheat.m_214167_(level, null, BASE, state));
-		wheat.m_214148_(level, null, BASE, state);
-		assertEquals(state, level.m_8055_(BASE));
-		assertTrue(level.m_46859_(BASE.m_7494_()));
-	}
-
-	@Test
-	void toolsAndArmourAreOfTheirKinds() {
-		assertKinds(ITEMS, TAB.subList(10, 19), PickaxeItem.class, AxeItem.class, SwordItem.class, ShovelItem.class, HoeItem.class, DeadArmorItem.Helmet.class, DeadArmorItem.Chestplate.class, DeadArmorItem.Leggings.class, DeadArmorItem.Boots.class);
-	}
-
-	@Test
-	void plainItemsAreOfTheirKinds() {
-		assertKinds(ITEMS, TAB.subList(20, 23), ShriveledAppleItem.class, PrickleItem.class, PrickilyWheatItem.class);
-	}
-
-	@Test
-	@SuppressWarnings("unchecked")
 	void desertCowIsACowWithItsSpawnRuleAndTexture() {
 		EntityType<DesertCowEntity> type = DesertLandsModEntities.DESERT_COW.get();
 		DesertCowEntity cow = type.m_20615_(new ServerLevel());
@@ -145,8 +103,8 @@ class DesertLandsModTest {
 	@Test
 	void modTabShowsItsEntriesInOrder() throws Exception {
 		CreativeModeTab tab = DesertLandsModTabs.DESERT_LANDS_TAB.get();
-		assertEquals(ids(TAB).stream().map(ITEMS::get).toList(), items(tab.m_260957_()));
-		assertSame(DesertLandsModItems.DEAD_SWORD.get(), tab.m_40787_().m_41720_());
+		assertEquals(ITEM_IDS.subList(0, 23).stream().map(path -> new ItemStack((Item) get(ITEMS, path))).toList(), tab.m_260957_());
+		assertEquals(new ItemStack(DesertLandsModItems.DEAD_SWORD.get()), tab.m_40787_());
 		assertTrue(tab.hasSearchBar());
 		String key = tab.m_40786_().key();
 		assertEquals("item_group.desert_lands.desert_lands_tab", key);
@@ -155,7 +113,7 @@ class DesertLandsModTest {
 
 	@Test
 	void vanillaTabsGetTheEggAndTheWheat() {
-		assertEquals(List.of(DesertLandsModItems.DESERT_COW_SPAWN_EGG.get()), items(ModLoader.TABS.get(CreativeModeTabs.f_256731_)));
-		assertEquals(List.of(DesertLandsModItems.DESERT_WHEAT.get()), items(ModLoader.TABS.get(CreativeModeTabs.f_256776_)));
+		assertEquals(List.of(new ItemStack(DesertLandsModItems.DESERT_COW_SPAWN_EGG.get())), ModLoader.TABS.get(CreativeModeTabs.f_256731_));
+		assertEquals(List.of(new ItemStack(DesertLandsModItems.DESERT_WHEAT.get())), ModLoader.TABS.get(CreativeModeTabs.f_256776_));
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.desertlands.block;
 
 import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class DeadFenceGateBlock extends FenceGateBlock {
 	public DeadFenceGateBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60978_(2f), WoodType.f_61830_);
+		super(Properties.m_284310_().m_60978_(2f), WoodType.f_61830_);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.desertlands.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DeadWoodBlock extends RotatedPillarBlock {
 	public DeadWoodBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60978_(2f));
+		super(Properties.m_284310_().m_60978_(2f));
 	}
 }

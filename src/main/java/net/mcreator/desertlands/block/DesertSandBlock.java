@@ -4,12 +4,11 @@ import net.mcreator.desertlands.init.DesertLandsModBlocks;
 import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
 public class DesertSandBlock extends Block {
 	public DesertSandBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60978_(0.5f));
+		super(Properties.m_284310_().m_60978_(0.5f));
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

@@ -2,34 +2,33 @@ package net.mcreator.desertlands.item;
 
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
 
 public abstract class DeadArmorItem extends ArmorItem {
-	public DeadArmorItem(ArmorItem.Type type) {
-		super(ArmorMaterials.LEATHER, type, new Item.Properties());
+	public DeadArmorItem(Type type) {
+		super(ArmorMaterials.LEATHER, type, new Properties());
 	}
 
 	public static class Helmet extends DeadArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET);
+			super(Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends DeadArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE);
+			super(Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends DeadArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS);
+			super(Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends DeadArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS);
+			super(Type.BOOTS);
 		}
 	}
 }

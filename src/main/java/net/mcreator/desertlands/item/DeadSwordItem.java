@@ -1,11 +1,10 @@
 package net.mcreator.desertlands.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
 public class DeadSwordItem extends SwordItem {
 	public DeadSwordItem() {
-		super(Tiers.WOOD, 3, -2.4f, new Item.Properties());
+		super(Tiers.WOOD, 3, -2.4f, new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class PrickilyWheatItem extends Item {
 	public PrickilyWheatItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

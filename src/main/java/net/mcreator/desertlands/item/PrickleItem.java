@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class PrickleItem extends Item {
 	public PrickleItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

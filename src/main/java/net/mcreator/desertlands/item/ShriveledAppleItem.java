@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class ShriveledAppleItem extends Item {
 	public ShriveledAppleItem() {
-		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38767_()));
+		super(new Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38767_()));
 	}
 }
