@@ -1,10 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
-import java.util.*;
 import net.minecraft.world.food.*;
-import net.minecraft.world.level.block.*;
 public class Item {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public Item(Properties properties) {}
 	public static class Properties {
 		public Properties m_41489_(FoodProperties food) { return this; }

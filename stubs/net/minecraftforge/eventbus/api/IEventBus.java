@@ -3,7 +3,7 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 public class IEventBus {
-	private final List<Object> listeners = new ArrayList<>();
+	final List<Object> listeners = new ArrayList<>();
 	public void register(Object target) { listeners.add(target); }
 	public void post(Object event) throws Exception {
 		for (Object t : listeners)

@@ -6,7 +6,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 public class BlockColors {
-	private final Map<Block, BlockColor> colors = new HashMap<>();
+	final Map<Block, BlockColor> colors = new HashMap<>();
 	public void m_92589_(BlockColor color, Block... blocks) { for (Block b : blocks) colors.put(b, color); }
 	public int m_92577_(BlockState state, BlockGetter level, BlockPos pos, int tint) { return colors.getOrDefault(state.block(), (s, l, p, t) -> -1).m_92566_(state, level, pos, tint); }
 	public interface BlockColor {

@@ -4,6 +4,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 public class Cow extends Mob {
-	public Cow(EntityType<? extends Cow> type, Level level) { super(type, level); }
+	public Cow(EntityType<?> type, Level level) { super(type, level); }
 	public static AttributeSupplier.Builder m_28307_() { return new AttributeSupplier.Builder().m_22268_("generic.max_health", 10); }
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-import java.util.*;
 import java.util.concurrent.*;
 public class FMLCommonSetupEvent {
-	public final List<Runnable> work = new ArrayList<>();
-	public CompletableFuture<Void> enqueueWork(Runnable r) { return CompletableFuture.runAsync(r, work::add); }
+	public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, Runnable::run); }
 }
