@@ -54,8 +54,7 @@ public class DesertWheatBlock extends SugarCaneBlock implements BonemealableBloc
 	 */
 	@Override
 	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
-		BlockPos blockpos = pos.m_7495_();
-		BlockState groundState = worldIn.m_8055_(blockpos);
+		BlockState groundState = worldIn.m_8055_(pos.m_7495_());
 		return (groundState.m_60713_(this) || groundState.m_60713_(DesertLandsModBlocks.DESERT_SAND.get()) || groundState.m_60713_(Blocks.f_49992_) || groundState.m_60713_(Blocks.f_50493_) || groundState.m_60713_(Blocks.f_50546_) || groundState.m_60713_(Blocks.f_49994_) || groundState.m_60713_(Blocks.f_50093_));
 	}
 
