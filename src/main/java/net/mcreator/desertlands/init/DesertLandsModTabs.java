@@ -48,11 +48,11 @@ public class DesertLandsModTabs {
 	 * Adds the egg to one vanilla tab and the wheat to another, matched by tab key identity.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_(DesertLandsModItems.DESERT_COW_SPAWN_EGG.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(DesertLandsModBlocks.DESERT_WHEAT.get().m_5456_());
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
+		if (event.getTabKey() == CreativeModeTabs.f_256731_) {
+			event.m_246326_(DesertLandsModItems.DESERT_COW_SPAWN_EGG.get());
+		} else if (event.getTabKey() == CreativeModeTabs.f_256776_) {
+			event.m_246326_(DesertLandsModBlocks.DESERT_WHEAT.get().m_5456_());
 		}
 	}
 }
